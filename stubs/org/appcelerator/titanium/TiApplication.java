@@ -29,6 +29,10 @@ public class TiApplication extends Application {
 		return appProperties;
 	}
 
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+
 	protected void postAppInfo() {
 		Log.i(TAG, "postAppInfo: " + appInfo.getId() + " " + appInfo.getName() + " " + appInfo.getVersion());
 	}
