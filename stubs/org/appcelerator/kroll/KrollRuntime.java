@@ -5,10 +5,7 @@ import android.content.Context;
 
 public abstract class KrollRuntime {
 
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
 		runtime.start(context);
 	}
 
